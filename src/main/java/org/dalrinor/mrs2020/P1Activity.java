@@ -23,11 +23,11 @@ public class P1Activity extends AppCompatActivity {
         // returns null and crashes at setOnClickListener.
         setContentView(R.layout.activityp1);
 
-        this.buttonP1Startseite = (Button) this.findViewById(R.id.buttonP1Startseite);
+        this.buttonP1Startseite = this.findViewById(R.id.buttonP1Startseite);
 
-        this.buttonP1Uebersicht = (Button) this.findViewById(R.id.buttonP1Uebersicht);
+        this.buttonP1Uebersicht = this.findViewById(R.id.buttonP1Uebersicht);
 
-        this.buttonP1Forward = (Button) this.findViewById(R.id.buttonP1Forward);
+        this.buttonP1Forward = this.findViewById(R.id.buttonP1Forward);
 
         this.buttonP1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P1Schritt1Activity extends AppCompatActivity {
         // returns null and fails at setOnClickListener.
         setContentView(R.layout.activityp1schritt1);
 
-        this.buttonP1Schritt1Startseite = (Button) this.findViewById(R.id.buttonP1Schritt1Startseite);
-        this.buttonP1Schritt1Uebersicht = (Button) this.findViewById(R.id.buttonP1Schritt1Uebersicht);
-        this.buttonP1Schritt1Back = (Button) this.findViewById(R.id.buttonP1Schritt1Back);
-        this.buttonP1Schritt1Up = (Button) this.findViewById(R.id.buttonP1Schritt1Up);
-        this.buttonP1Schritt1Forward = (Button) this.findViewById(R.id.buttonP1Schritt1Forward);
+        this.buttonP1Schritt1Startseite = this.findViewById(R.id.buttonP1Schritt1Startseite);
+        this.buttonP1Schritt1Uebersicht = this.findViewById(R.id.buttonP1Schritt1Uebersicht);
+        this.buttonP1Schritt1Back = this.findViewById(R.id.buttonP1Schritt1Back);
+        this.buttonP1Schritt1Up = this.findViewById(R.id.buttonP1Schritt1Up);
+        this.buttonP1Schritt1Forward = this.findViewById(R.id.buttonP1Schritt1Forward);
 
         this.buttonP1Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P1Schritt1UpActivity extends AppCompatActivity {
         // id returns null and fails at setOnClickListener.
         setContentView(R.layout.activityp1schritt1up);
 
-        this.buttonP1Schritt1StrategieStartseite = (Button) this.findViewById(R.id.buttonP1Schritt1StrategieStartseite);
-        this.buttonP1Schritt1StrategieUebersicht = (Button) this.findViewById(R.id.buttonP1Schritt1StrategieUebersicht);
-        this.buttonP1Schritt1StrategieDown = (Button) this.findViewById(R.id.buttonP1Schritt1StrategieDown);
-        this.buttonP1Schritt1StrategieForward = (Button) this.findViewById(R.id.buttonP1Schritt1StrategieForward);
+        this.buttonP1Schritt1StrategieStartseite = this.findViewById(R.id.buttonP1Schritt1StrategieStartseite);
+        this.buttonP1Schritt1StrategieUebersicht = this.findViewById(R.id.buttonP1Schritt1StrategieUebersicht);
+        this.buttonP1Schritt1StrategieDown = this.findViewById(R.id.buttonP1Schritt1StrategieDown);
+        this.buttonP1Schritt1StrategieForward = this.findViewById(R.id.buttonP1Schritt1StrategieForward);
 
         this.buttonP1Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

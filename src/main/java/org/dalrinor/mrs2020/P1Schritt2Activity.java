@@ -25,11 +25,11 @@ public class P1Schritt2Activity extends AppCompatActivity {
         // from activityp1schritt2 gives null and a crash when the listener is attached.
         setContentView(R.layout.activityp1schritt2);
 
-        this.buttonP1Schritt2Startseite = (Button) this.findViewById(R.id.buttonP1Schritt2Startseite);
-        this.buttonP1Schritt2Uebersicht = (Button) this.findViewById(R.id.buttonP1Schritt2Uebersicht);
-        this.buttonP1Schritt2Back = (Button) this.findViewById(R.id.buttonP1Schritt2Back);
-        this.buttonP1Schritt2Up = (Button) this.findViewById(R.id.buttonP1Schritt2Up);
-        this.buttonP1Schritt2Forward = (Button) this.findViewById(R.id.buttonP1Schritt2Forward);
+        this.buttonP1Schritt2Startseite = this.findViewById(R.id.buttonP1Schritt2Startseite);
+        this.buttonP1Schritt2Uebersicht = this.findViewById(R.id.buttonP1Schritt2Uebersicht);
+        this.buttonP1Schritt2Back = this.findViewById(R.id.buttonP1Schritt2Back);
+        this.buttonP1Schritt2Up = this.findViewById(R.id.buttonP1Schritt2Up);
+        this.buttonP1Schritt2Forward = this.findViewById(R.id.buttonP1Schritt2Forward);
 
         this.buttonP1Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P1Schritt2UpActivity extends AppCompatActivity {
         // returns null and fails at setOnClickListener.
         setContentView(R.layout.activityp1schritt2up);
 
-        this.buttonP1Schritt2StrategieStartseite = (Button) this.findViewById(R.id.buttonP1Schritt2StrategieStartseite);
-        this.buttonP1Schritt2StrategieUebersicht = (Button) this.findViewById(R.id.buttonP1Schritt2StrategieUebersicht);
-        this.buttonP1Schritt2StrategieBack = (Button) this.findViewById(R.id.buttonP1Schritt2StrategieBack);
-        this.buttonP1Schritt2StrategieDown = (Button) this.findViewById(R.id.buttonP1Schritt2StrategieDown);
-        this.buttonP1Schritt2StrategieForward = (Button) this.findViewById(R.id.buttonP1Schritt2StrategieForward);
+        this.buttonP1Schritt2StrategieStartseite = this.findViewById(R.id.buttonP1Schritt2StrategieStartseite);
+        this.buttonP1Schritt2StrategieUebersicht = this.findViewById(R.id.buttonP1Schritt2StrategieUebersicht);
+        this.buttonP1Schritt2StrategieBack = this.findViewById(R.id.buttonP1Schritt2StrategieBack);
+        this.buttonP1Schritt2StrategieDown = this.findViewById(R.id.buttonP1Schritt2StrategieDown);
+        this.buttonP1Schritt2StrategieForward = this.findViewById(R.id.buttonP1Schritt2StrategieForward);
 
         this.buttonP1Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P1Schritt3Activity extends AppCompatActivity {
         // activityp1schritt3 returns null and crashes at setOnClickListener.
         setContentView(R.layout.activityp1schritt3);
 
-        this.buttonP1Schritt3Startseite = (Button) this.findViewById(R.id.buttonP1Schritt3Startseite);
-        this.buttonP1Schritt3Uebersicht = (Button) this.findViewById(R.id.buttonP1Schritt3Uebersicht);
-        this.buttonP1Schritt3Back = (Button) this.findViewById(R.id.buttonP1Schritt3Back);
-        this.buttonP1Schritt3Up = (Button) this.findViewById(R.id.buttonP1Schritt3Up);
-        this.buttonP1Schritt3Forward = (Button) this.findViewById(R.id.buttonP1Schritt3Forward);
+        this.buttonP1Schritt3Startseite = this.findViewById(R.id.buttonP1Schritt3Startseite);
+        this.buttonP1Schritt3Uebersicht = this.findViewById(R.id.buttonP1Schritt3Uebersicht);
+        this.buttonP1Schritt3Back = this.findViewById(R.id.buttonP1Schritt3Back);
+        this.buttonP1Schritt3Up = this.findViewById(R.id.buttonP1Schritt3Up);
+        this.buttonP1Schritt3Forward = this.findViewById(R.id.buttonP1Schritt3Forward);
 
         this.buttonP1Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P1Schritt3UpActivity extends AppCompatActivity {
         // null and fails at setOnClickListener.
         setContentView(R.layout.activityp1schritt3up);
 
-        this.buttonP1Schritt3StrategieStartseite = (Button) this.findViewById(R.id.buttonP1Schritt3StrategieStartseite);
-        this.buttonP1Schritt3StrategieUebersicht = (Button) this.findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
-        this.buttonP1Schritt3StrategieBack = (Button) this.findViewById(R.id.buttonP1Schritt3StrategieBack);
-        this.buttonP1Schritt3StrategieDown = (Button) this.findViewById(R.id.buttonP1Schritt3StrategieDown);
-        this.buttonP1Schritt3StrategieForward = (Button) this.findViewById(R.id.buttonP1Schritt3StrategieForward);
+        this.buttonP1Schritt3StrategieStartseite = this.findViewById(R.id.buttonP1Schritt3StrategieStartseite);
+        this.buttonP1Schritt3StrategieUebersicht = this.findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
+        this.buttonP1Schritt3StrategieBack = this.findViewById(R.id.buttonP1Schritt3StrategieBack);
+        this.buttonP1Schritt3StrategieDown = this.findViewById(R.id.buttonP1Schritt3StrategieDown);
+        this.buttonP1Schritt3StrategieForward = this.findViewById(R.id.buttonP1Schritt3StrategieForward);
 
         this.buttonP1Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

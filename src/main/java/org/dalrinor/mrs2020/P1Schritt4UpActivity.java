@@ -23,11 +23,11 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
         // the later setOnClickListener on that field throws.
         setContentView(R.layout.activityp1schritt4up);
 
-        buttonP1Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt4StrategieStartseite);
-        buttonP1Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
-        buttonP1Schritt4StrategieBack = (Button) findViewById(R.id.buttonP1Schritt4StrategieBack);
-        buttonP1Schritt4StrategieDown = (Button) findViewById(R.id.buttonP1Schritt4StrategieDown);
-        buttonP1Schritt4StrategieForward =  (Button) findViewById(R.id.buttonP1Schritt4StrategieForward);
+        buttonP1Schritt4StrategieStartseite = findViewById(R.id.buttonP1Schritt4StrategieStartseite);
+        buttonP1Schritt4StrategieUebersicht = findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
+        buttonP1Schritt4StrategieBack = findViewById(R.id.buttonP1Schritt4StrategieBack);
+        buttonP1Schritt4StrategieDown = findViewById(R.id.buttonP1Schritt4StrategieDown);
+        buttonP1Schritt4StrategieForward =  findViewById(R.id.buttonP1Schritt4StrategieForward);
 
         // Start, then finish(). The new screen replaces this one, so only one screen of the
         // Up/Down pair stays alive, and the system Back key does not come back here.

@@ -22,10 +22,10 @@ public class P1Schritt5Activity extends AppCompatActivity {
         // when its listener is attached.
         setContentView(R.layout.activityp1schritt5);
 
-        buttonP1Schritt5Startseite = (Button) findViewById(R.id.buttonP1Schritt5Startseite);
-        buttonP1Schritt5Uebersicht = (Button) findViewById(R.id.buttonP1Schritt5Uebersicht);
-        buttonP1Schritt5Back = (Button) findViewById(R.id.buttonP1Schritt5Back);
-        buttonP1Schritt5Up = (Button) findViewById(R.id.buttonP1Schritt5Up);
+        buttonP1Schritt5Startseite = findViewById(R.id.buttonP1Schritt5Startseite);
+        buttonP1Schritt5Uebersicht = findViewById(R.id.buttonP1Schritt5Uebersicht);
+        buttonP1Schritt5Back = findViewById(R.id.buttonP1Schritt5Back);
+        buttonP1Schritt5Up = findViewById(R.id.buttonP1Schritt5Up);
 
         // Each handler finishes this screen after starting its target, which drops it from the
         // back stack.

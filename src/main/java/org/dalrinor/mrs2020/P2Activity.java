@@ -21,9 +21,9 @@ public class P2Activity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityp2);
 
-        buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
-        buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-        buttonP2Forward = (Button) findViewById(R.id.buttonP2Forward);
+        buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
+        buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+        buttonP2Forward = findViewById(R.id.buttonP2Forward);
 
         // Each handler calls finish() after starting its target, so the system Back key does not
         // return to this screen.

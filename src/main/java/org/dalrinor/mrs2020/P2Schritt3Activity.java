@@ -20,11 +20,11 @@ public class P2Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2schritt3);
 
         // References to Buttons by ID
-        buttonP2Schritt3Startseite = (Button) findViewById(R.id.buttonP2Schritt3Startseite);
-        buttonP2Schritt3Uebersicht = (Button) findViewById(R.id.buttonP2Schritt3Uebersicht);
-        buttonP2Schritt3Back = (Button) findViewById(R.id.buttonP2Schritt3Back);
-        buttonP2Schritt3Up = (Button) findViewById(R.id.buttonP2Schritt3Up);
-        buttonP2Schritt3Forward = (Button) findViewById(R.id.buttonP2Schritt3Forward);
+        buttonP2Schritt3Startseite = findViewById(R.id.buttonP2Schritt3Startseite);
+        buttonP2Schritt3Uebersicht = findViewById(R.id.buttonP2Schritt3Uebersicht);
+        buttonP2Schritt3Back = findViewById(R.id.buttonP2Schritt3Back);
+        buttonP2Schritt3Up = findViewById(R.id.buttonP2Schritt3Up);
+        buttonP2Schritt3Forward = findViewById(R.id.buttonP2Schritt3Forward);
 
         // Button Startseite
         // inner class View.OnClickListener()

@@ -20,11 +20,11 @@ public class P2Schritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2schritt5);
 
         // References to Buttons by ID
-        buttonP2Schritt5Startseite = (Button) findViewById(R.id.buttonP2Schritt5Startseite);
-        buttonP2Schritt5Uebersicht = (Button) findViewById(R.id.buttonP2Schritt5Uebersicht);
-        buttonP2Schritt5Back = (Button) findViewById(R.id.buttonP2Schritt5Back);
-        buttonP2Schritt5Up = (Button) findViewById(R.id.buttonP2Schritt5Up);
-        buttonP2Schritt5Forward = (Button) findViewById(R.id.buttonP2Schritt5Forward);
+        buttonP2Schritt5Startseite = findViewById(R.id.buttonP2Schritt5Startseite);
+        buttonP2Schritt5Uebersicht = findViewById(R.id.buttonP2Schritt5Uebersicht);
+        buttonP2Schritt5Back = findViewById(R.id.buttonP2Schritt5Back);
+        buttonP2Schritt5Up = findViewById(R.id.buttonP2Schritt5Up);
+        buttonP2Schritt5Forward = findViewById(R.id.buttonP2Schritt5Forward);
 
         // Button Startseite
         // inner class View.OnClickListener()

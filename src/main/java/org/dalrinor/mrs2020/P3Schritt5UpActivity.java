@@ -25,11 +25,11 @@ public class P3Schritt5UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp3schritt5up. A missing one leaves the field null, and the
         // setOnClickListener call below then throws as soon as the screen opens.
-        buttonP3Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt5StrategieStartseite);
-        buttonP3Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt5StrategieUebersicht);
-        buttonP3Schritt5StrategieBack = (Button) findViewById(R.id.buttonP3Schritt5StrategieBack);
-        buttonP3Schritt5StrategieDown = (Button) findViewById(R.id.buttonP3Schritt5StrategieDown);
-        buttonP3Schritt5StrategieForward = (Button) findViewById(R.id.buttonP3Schritt5StrategieForward);
+        buttonP3Schritt5StrategieStartseite = findViewById(R.id.buttonP3Schritt5StrategieStartseite);
+        buttonP3Schritt5StrategieUebersicht = findViewById(R.id.buttonP3Schritt5StrategieUebersicht);
+        buttonP3Schritt5StrategieBack = findViewById(R.id.buttonP3Schritt5StrategieBack);
+        buttonP3Schritt5StrategieDown = findViewById(R.id.buttonP3Schritt5StrategieDown);
+        buttonP3Schritt5StrategieForward = findViewById(R.id.buttonP3Schritt5StrategieForward);
 
         buttonP3Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

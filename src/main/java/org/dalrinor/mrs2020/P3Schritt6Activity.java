@@ -25,11 +25,11 @@ public class P3Schritt6Activity extends AppCompatActivity {
 
         // These ids must match activityp3schritt6. A missing id yields null, and the listener call
         // below then crashes onCreate.
-        buttonP3Schritt6Startseite = (Button) findViewById(R.id.buttonP3Schritt6Startseite);
-        buttonP3Schritt6Uebersicht = (Button) findViewById(R.id.buttonP3Schritt6Uebersicht);
-        buttonP3Schritt6Back = (Button) findViewById(R.id.buttonP3Schritt6Back);
-        buttonP3Schritt6Up = (Button) findViewById(R.id.buttonP3Schritt6Up);
-        buttonP3Schritt6Forward = (Button) findViewById(R.id.buttonP3Schritt6Forward);
+        buttonP3Schritt6Startseite = findViewById(R.id.buttonP3Schritt6Startseite);
+        buttonP3Schritt6Uebersicht = findViewById(R.id.buttonP3Schritt6Uebersicht);
+        buttonP3Schritt6Back = findViewById(R.id.buttonP3Schritt6Back);
+        buttonP3Schritt6Up = findViewById(R.id.buttonP3Schritt6Up);
+        buttonP3Schritt6Forward = findViewById(R.id.buttonP3Schritt6Forward);
 
         buttonP3Schritt6Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -25,11 +25,11 @@ public class P3Schritt6UpActivity extends AppCompatActivity {
 
         // Every id must be present in activityp3schritt6up. Otherwise findViewById returns null
         // and the following setOnClickListener throws a NullPointerException.
-        buttonP3Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt6StrategieStartseite);
-        buttonP3Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt6StrategieUebersicht);
-        buttonP3Schritt6StrategieBack = (Button) findViewById(R.id.buttonP3Schritt6StrategieBack);
-        buttonP3Schritt6StrategieDown = (Button) findViewById(R.id.buttonP3Schritt6StrategieDown);
-        buttonP3Schritt6StrategieForward = (Button) findViewById(R.id.buttonP3Schritt6StrategieForward);
+        buttonP3Schritt6StrategieStartseite = findViewById(R.id.buttonP3Schritt6StrategieStartseite);
+        buttonP3Schritt6StrategieUebersicht = findViewById(R.id.buttonP3Schritt6StrategieUebersicht);
+        buttonP3Schritt6StrategieBack = findViewById(R.id.buttonP3Schritt6StrategieBack);
+        buttonP3Schritt6StrategieDown = findViewById(R.id.buttonP3Schritt6StrategieDown);
+        buttonP3Schritt6StrategieForward = findViewById(R.id.buttonP3Schritt6StrategieForward);
 
         buttonP3Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

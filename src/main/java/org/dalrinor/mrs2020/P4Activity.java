@@ -23,9 +23,9 @@ public class P4Activity extends AppCompatActivity {
 
         // These ids must exist in activityp4. A missing one gives null, and the listener call then
         // crashes onCreate.
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         buttonP4Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -23,9 +23,9 @@ public class P4Schritt1Activity extends AppCompatActivity {
 
         // Each id must be present in activityp4schritt1, or the setOnClickListener calls below
         // throw on a null field.
-        buttonP4Schritt1Startseite = (Button) findViewById(R.id.buttonP4Schritt1Startseite);
-        buttonP4Schritt1Uebersicht = (Button) findViewById(R.id.buttonP4Schritt1Uebersicht);
-        buttonP4Schritt1Back = (Button) findViewById(R.id.buttonP4Schritt1Back);
+        buttonP4Schritt1Startseite = findViewById(R.id.buttonP4Schritt1Startseite);
+        buttonP4Schritt1Uebersicht = findViewById(R.id.buttonP4Schritt1Uebersicht);
+        buttonP4Schritt1Back = findViewById(R.id.buttonP4Schritt1Back);
 
         buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
 

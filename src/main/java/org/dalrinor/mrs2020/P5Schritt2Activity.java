@@ -29,13 +29,13 @@ public class P5Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5schritt2);
 
         // Startseite-Button
-        buttonP5Schritt2Startseite = (Button) findViewById(R.id.buttonP5Schritt2Startseite);
+        buttonP5Schritt2Startseite = findViewById(R.id.buttonP5Schritt2Startseite);
         // Uebersicht-Button
-        buttonP5Schritt2Uebersicht = (Button) findViewById(R.id.buttonP5Schritt2Uebersicht);
+        buttonP5Schritt2Uebersicht = findViewById(R.id.buttonP5Schritt2Uebersicht);
         // Back-Button
-        buttonP5Schritt2Back = (Button) findViewById(R.id.buttonP5Schritt2Back);
+        buttonP5Schritt2Back = findViewById(R.id.buttonP5Schritt2Back);
         // Forward-Button
-        buttonP5Schritt2Forward = (Button) findViewById(R.id.buttonP5Schritt2Forward);
+        buttonP5Schritt2Forward = findViewById(R.id.buttonP5Schritt2Forward);
 
         buttonP5Schritt2Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

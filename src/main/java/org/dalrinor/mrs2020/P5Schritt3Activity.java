@@ -28,13 +28,13 @@ public class P5Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5schritt3);
 
         // Startseite-Button
-        buttonP5Schritt3Startseite = (Button) findViewById(R.id.buttonP5Schritt3Startseite);
+        buttonP5Schritt3Startseite = findViewById(R.id.buttonP5Schritt3Startseite);
         // Uebersicht-Button
-        buttonP5Schritt3Uebersicht = (Button) findViewById(R.id.buttonP5Schritt3Uebersicht);
+        buttonP5Schritt3Uebersicht = findViewById(R.id.buttonP5Schritt3Uebersicht);
         // Back-Button
-        buttonP5Schritt3Back = (Button) findViewById(R.id.buttonP5Schritt3Back);
+        buttonP5Schritt3Back = findViewById(R.id.buttonP5Schritt3Back);
         // Forward-Button
-        buttonP5Schritt3Forward = (Button) findViewById(R.id.buttonP5Schritt3Forward);
+        buttonP5Schritt3Forward = findViewById(R.id.buttonP5Schritt3Forward);
 
         buttonP5Schritt3Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

@@ -27,11 +27,11 @@ public class P5Schritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5schritt4);
 
         // Startseite-Button
-        buttonP5Schritt4Startseite = (Button) findViewById(R.id.buttonP5Schritt4Startseite);
+        buttonP5Schritt4Startseite = findViewById(R.id.buttonP5Schritt4Startseite);
         // Uebersicht-Button
-        buttonP5Schritt4Uebersicht = (Button) findViewById(R.id.buttonP5Schritt4Uebersicht);
+        buttonP5Schritt4Uebersicht = findViewById(R.id.buttonP5Schritt4Uebersicht);
         // Back-Button
-        buttonP5Schritt4Back = (Button) findViewById(R.id.buttonP5Schritt4Back);
+        buttonP5Schritt4Back = findViewById(R.id.buttonP5Schritt4Back);
 
 
         buttonP5Schritt4Startseite.setOnClickListener( new View.OnClickListener() {

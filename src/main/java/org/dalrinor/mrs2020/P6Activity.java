@@ -27,11 +27,11 @@ public class P6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6);
 
         // Startseite-Button
-        buttonP6Startseite = (Button) findViewById(R.id.buttonP6Startseite);
+        buttonP6Startseite = findViewById(R.id.buttonP6Startseite);
         // Uebersicht-Button
-        buttonP6Uebersicht = (Button) findViewById(R.id.buttonP6Uebersicht);
+        buttonP6Uebersicht = findViewById(R.id.buttonP6Uebersicht);
         // Forward-Button
-        buttonP6Forward = (Button) findViewById(R.id.buttonP6Forward);
+        buttonP6Forward = findViewById(R.id.buttonP6Forward);
 
         buttonP6Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

@@ -29,13 +29,13 @@ public class P6Schritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt1);
 
         // Startseite-Button
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
         // Uebersicht-Button
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
         // Back-Button
-        buttonP6Schritt1Back = (Button) findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Back = findViewById(R.id.buttonP6Schritt1Back);
         // Forward-Button
-        buttonP6Schritt1Forward = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Forward = findViewById(R.id.buttonP6Schritt1Forward);
 
         buttonP6Schritt1Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

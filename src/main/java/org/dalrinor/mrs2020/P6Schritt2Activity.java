@@ -28,13 +28,13 @@ public class P6Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt2);
 
         // Startseite-Button
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
         // Uebersicht-Button
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
         // Back-Button
-        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Back = findViewById(R.id.buttonP6Schritt2Back);
         // Forward-Button
-        buttonP6Schritt2Forward = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+        buttonP6Schritt2Forward = findViewById(R.id.buttonP6Schritt2Forward);
 
         buttonP6Schritt2Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

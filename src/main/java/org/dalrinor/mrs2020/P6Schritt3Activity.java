@@ -27,13 +27,13 @@ public class P6Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt3);
 
         // Startseite-Button
-        buttonP6Schritt3Startseite = (Button) findViewById(R.id.buttonP6Schritt3Startseite);
+        buttonP6Schritt3Startseite = findViewById(R.id.buttonP6Schritt3Startseite);
         // Uebersicht-Button
-        buttonP6Schritt3Uebersicht = (Button) findViewById(R.id.buttonP6Schritt3Uebersicht);
+        buttonP6Schritt3Uebersicht = findViewById(R.id.buttonP6Schritt3Uebersicht);
         // Back-Button
-        buttonP6Schritt3Back = (Button) findViewById(R.id.buttonP6Schritt3Back);
+        buttonP6Schritt3Back = findViewById(R.id.buttonP6Schritt3Back);
         // Forward-Button
-        buttonP6Schritt3Forward = (Button) findViewById(R.id.buttonP6Schritt3Forward);
+        buttonP6Schritt3Forward = findViewById(R.id.buttonP6Schritt3Forward);
 
         buttonP6Schritt3Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

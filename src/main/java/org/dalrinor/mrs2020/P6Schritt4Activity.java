@@ -28,13 +28,13 @@ public class P6Schritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6schritt4);
 
         // Startseite-Button
-        buttonP6Schritt4Startseite = (Button) findViewById(R.id.buttonP6Schritt4Startseite);
+        buttonP6Schritt4Startseite = findViewById(R.id.buttonP6Schritt4Startseite);
         // Uebersicht-Button
-        buttonP6Schritt4Uebersicht = (Button) findViewById(R.id.buttonP6Schritt4Uebersicht);
+        buttonP6Schritt4Uebersicht = findViewById(R.id.buttonP6Schritt4Uebersicht);
         // Back-Button
-        buttonP6Schritt4Back = (Button) findViewById(R.id.buttonP6Schritt4Back);
+        buttonP6Schritt4Back = findViewById(R.id.buttonP6Schritt4Back);
         // Forward-Button
-        buttonP6Schritt4Forward = (Button) findViewById(R.id.buttonP6Schritt4Forward);
+        buttonP6Schritt4Forward = findViewById(R.id.buttonP6Schritt4Forward);
 
         buttonP6Schritt4Startseite.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {

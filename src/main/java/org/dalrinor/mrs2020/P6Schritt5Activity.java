@@ -20,9 +20,9 @@ public class P6Schritt5Activity extends AppCompatActivity {
         // they return null, so setOnClickListener would throw.
         setContentView(R.layout.activityp6schritt5);
 
-        buttonP6Schritt5Startseite= (Button) findViewById(R.id.buttonP6Schritt5Startseite);
-        buttonP6Schritt5Uebersicht= (Button) findViewById(R.id.buttonP6Schritt5Uebersicht);
-        buttonP6Schritt5Back= (Button) findViewById(R.id.buttonP6Schritt5Back);
+        buttonP6Schritt5Startseite= findViewById(R.id.buttonP6Schritt5Startseite);
+        buttonP6Schritt5Uebersicht= findViewById(R.id.buttonP6Schritt5Uebersicht);
+        buttonP6Schritt5Back= findViewById(R.id.buttonP6Schritt5Back);
 
         buttonP6Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P7Activity extends AppCompatActivity {
         // yield null and the listener setup would throw.
         setContentView(R.layout.activityp7);
 
-        buttonP7Startseite=(Button)findViewById(R.id.buttonP7Startseite);
-        buttonP7Uebersicht=(Button)findViewById(R.id.buttonP7Uebersicht);
-        buttonP7Forward=(Button)findViewById(R.id.buttonP7Forward);
+        buttonP7Startseite=findViewById(R.id.buttonP7Startseite);
+        buttonP7Uebersicht=findViewById(R.id.buttonP7Uebersicht);
+        buttonP7Forward=findViewById(R.id.buttonP7Forward);
 
         buttonP7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class P7Schritt2Activity extends AppCompatActivity {
         // null and setOnClickListener throws.
         setContentView(R.layout.activityp7schritt2);
 
-        buttonP7Schritt2Startseite=(Button)findViewById(R.id.buttonP7Schritt2Startseite);
-        buttonP7Schritt2Uebersicht=(Button)findViewById(R.id.buttonP7Schritt2Uebersicht);
-        buttonP7Schritt2Back=(Button)findViewById(R.id.buttonP7Schritt2Back);
-        buttonP7Schritt2Forward=(Button)findViewById(R.id.buttonP7Schritt2Forward);
+        buttonP7Schritt2Startseite=findViewById(R.id.buttonP7Schritt2Startseite);
+        buttonP7Schritt2Uebersicht=findViewById(R.id.buttonP7Schritt2Uebersicht);
+        buttonP7Schritt2Back=findViewById(R.id.buttonP7Schritt2Back);
+        buttonP7Schritt2Forward=findViewById(R.id.buttonP7Schritt2Forward);
 
         buttonP7Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P7Schritt3Activity extends AppCompatActivity {
         // layout and return null without it.
         setContentView(R.layout.activityp7schritt3);
 
-        buttonP7Schritt3Startseite=(Button)findViewById(R.id.buttonP7Schritt3Startseite);
-        buttonP7Schritt3Uebersicht=(Button)findViewById(R.id.buttonP7Schritt3Uebersicht);
-        buttonP7Schritt3Back=(Button)findViewById(R.id.buttonP7Schritt3Back);
+        buttonP7Schritt3Startseite=findViewById(R.id.buttonP7Schritt3Startseite);
+        buttonP7Schritt3Uebersicht=findViewById(R.id.buttonP7Schritt3Uebersicht);
+        buttonP7Schritt3Back=findViewById(R.id.buttonP7Schritt3Back);
 
         buttonP7Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P8Schritt2Activity extends AppCompatActivity {
         // layout and return null without it.
         setContentView(R.layout.activityp8schritt2);
 
-        buttonP8Schritt2Startseite=(Button)findViewById(R.id.buttonP8Schritt2Startseite);
-        buttonP8Schritt2Uebersicht=(Button)findViewById(R.id.buttonP8Schritt2Uebersicht);
-        buttonP8Schritt2Back=(Button)findViewById(R.id.buttonP8Schritt2Back);
+        buttonP8Schritt2Startseite=findViewById(R.id.buttonP8Schritt2Startseite);
+        buttonP8Schritt2Uebersicht=findViewById(R.id.buttonP8Schritt2Uebersicht);
+        buttonP8Schritt2Back=findViewById(R.id.buttonP8Schritt2Back);
 
         buttonP8Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Each id must exist in activity_uebersicht. A missing one makes findViewById return null,
         // and the setOnClickListener call below then throws NullPointerException during onCreate.
-        buttonUebP1 = (Button) findViewById(R.id.buttonUebP1);
+        buttonUebP1 = findViewById(R.id.buttonUebP1);
         buttonUebP1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP2 = (Button) findViewById(R.id.buttonUebP2);
+        buttonUebP2 = findViewById(R.id.buttonUebP2);
         buttonUebP2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP3 = (Button) findViewById(R.id.buttonUebP3);
+        buttonUebP3 = findViewById(R.id.buttonUebP3);
         buttonUebP3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP4 = (Button) findViewById(R.id.buttonUebP4);
+        buttonUebP4 = findViewById(R.id.buttonUebP4);
         buttonUebP4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP5 = (Button) findViewById(R.id.buttonUebP5);
+        buttonUebP5 = findViewById(R.id.buttonUebP5);
         buttonUebP5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP6 = (Button) findViewById(R.id.buttonUebP6);
+        buttonUebP6 = findViewById(R.id.buttonUebP6);
         buttonUebP6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP7 = (Button) findViewById(R.id.buttonUebP7);
+        buttonUebP7 = findViewById(R.id.buttonUebP7);
         buttonUebP7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP8 = (Button) findViewById(R.id.buttonUebP8);
+        buttonUebP8 = findViewById(R.id.buttonUebP8);
         buttonUebP8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         // The W buttons use the same launch-and-finish pattern as the P buttons above.
-        buttonUebW1a = (Button) findViewById(R.id.buttonUebW1a);
+        buttonUebW1a = findViewById(R.id.buttonUebW1a);
         buttonUebW1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW1b = (Button) findViewById(R.id.buttonUebW1b);
+        buttonUebW1b = findViewById(R.id.buttonUebW1b);
         buttonUebW1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW2a = (Button) findViewById(R.id.buttonUebW2a);
+        buttonUebW2a = findViewById(R.id.buttonUebW2a);
         buttonUebW2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW2b = (Button) findViewById(R.id.buttonUebW2b);
+        buttonUebW2b = findViewById(R.id.buttonUebW2b);
         buttonUebW2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW3a = (Button) findViewById(R.id.buttonUebW3a);
+        buttonUebW3a = findViewById(R.id.buttonUebW3a);
         buttonUebW3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW3b = (Button) findViewById(R.id.buttonUebW3b);
+        buttonUebW3b = findViewById(R.id.buttonUebW3b);
         buttonUebW3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW4a = (Button) findViewById(R.id.buttonUebW4a);
+        buttonUebW4a = findViewById(R.id.buttonUebW4a);
         buttonUebW4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW4b = (Button) findViewById(R.id.buttonUebW4b);
+        buttonUebW4b = findViewById(R.id.buttonUebW4b);
         buttonUebW4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

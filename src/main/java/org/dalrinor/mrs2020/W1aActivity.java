@@ -20,9 +20,9 @@ public class W1aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1a);
 
 
-        buttonW1aStartseite = (Button) findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button) findViewById(R.id.buttonW1aUebersicht);
-        buttonW1aForward = (Button) findViewById(R.id.buttonW1aForward);
+        buttonW1aStartseite = findViewById(R.id.buttonW1aStartseite);
+        buttonW1aUebersicht = findViewById(R.id.buttonW1aUebersicht);
+        buttonW1aForward = findViewById(R.id.buttonW1aForward);
 
         // Each button opens its target and then finishes this screen, so this screen never stays
         // below the one it opens.

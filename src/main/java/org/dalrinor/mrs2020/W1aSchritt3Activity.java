@@ -27,13 +27,13 @@ public class W1aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt3);
 
         //Die einzelnen Buttons der Seite definieren
-        buttonW1aSchritt3Startseite = (Button)findViewById(R.id.buttonW1aSchritt3Startseite);
-        buttonW1aSchritt3Uebersicht = (Button)findViewById(R.id.buttonW1aSchritt3Uebersicht);
-        buttonW1aSchritt3Back = (Button)findViewById(R.id.buttonW1aSchritt3Back);
-        buttonW1aSchritt3Up = (Button)findViewById(R.id.buttonW1aSchritt3Up);
+        buttonW1aSchritt3Startseite = findViewById(R.id.buttonW1aSchritt3Startseite);
+        buttonW1aSchritt3Uebersicht = findViewById(R.id.buttonW1aSchritt3Uebersicht);
+        buttonW1aSchritt3Back = findViewById(R.id.buttonW1aSchritt3Back);
+        buttonW1aSchritt3Up = findViewById(R.id.buttonW1aSchritt3Up);
         // Each id must exist in activityw1aschritt3 as a Button. A missing id leaves its field
         // null, and the setOnClickListener call below then throws when the screen opens.
-        buttonW1aSchritt3Forward = (Button)findViewById(R.id.buttonW1aSchritt3Forward);
+        buttonW1aSchritt3Forward = findViewById(R.id.buttonW1aSchritt3Forward);
 
         //Die Funktionen der Buttons definieren
         buttonW1aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,14 +27,14 @@ public class W1aSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt3up);
 
         //Die einzelnen Buttons der Seite definieren
-        buttonW1aSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt3StrategieStartseite);
-        buttonW1aSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt3StrategieUebersicht);
-        buttonW1aSchritt3StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt3StrategieBack);
-        buttonW1aSchritt3StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt3StrategieDown);
+        buttonW1aSchritt3StrategieStartseite = findViewById(R.id.buttonW1aSchritt3StrategieStartseite);
+        buttonW1aSchritt3StrategieUebersicht = findViewById(R.id.buttonW1aSchritt3StrategieUebersicht);
+        buttonW1aSchritt3StrategieBack = findViewById(R.id.buttonW1aSchritt3StrategieBack);
+        buttonW1aSchritt3StrategieDown = findViewById(R.id.buttonW1aSchritt3StrategieDown);
         // These ids must use the Strategie form in activityw1aschritt3up. A missing id gives a
         // null field and a crash at the listener setup. A view that is not a Button fails at the
         // cast.
-        buttonW1aSchritt3StrategieForward = (Button)findViewById(R.id.buttonW1aSchritt3StrategieForward);
+        buttonW1aSchritt3StrategieForward = findViewById(R.id.buttonW1aSchritt3StrategieForward);
 
         //Die Funktionen der Buttons definieren
         buttonW1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

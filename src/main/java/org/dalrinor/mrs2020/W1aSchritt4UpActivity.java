@@ -26,13 +26,13 @@ public class W1aSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt4up);
 
         //Die einzelnen Buttons der Seite definieren
-        buttonW1aSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt4StrategieStartseite);
-        buttonW1aSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt4StrategieUebersicht);
-        buttonW1aSchritt4StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt4StrategieBack);
-        buttonW1aSchritt4StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt4StrategieDown);
+        buttonW1aSchritt4StrategieStartseite = findViewById(R.id.buttonW1aSchritt4StrategieStartseite);
+        buttonW1aSchritt4StrategieUebersicht = findViewById(R.id.buttonW1aSchritt4StrategieUebersicht);
+        buttonW1aSchritt4StrategieBack = findViewById(R.id.buttonW1aSchritt4StrategieBack);
+        buttonW1aSchritt4StrategieDown = findViewById(R.id.buttonW1aSchritt4StrategieDown);
         // Ids must match the Strategie names in activityw1aschritt4up. A missing one leaves a null
         // field, and the listener setup below then crashes.
-        buttonW1aSchritt4StrategieForward = (Button)findViewById(R.id.buttonW1aSchritt4StrategieForward);
+        buttonW1aSchritt4StrategieForward = findViewById(R.id.buttonW1aSchritt4StrategieForward);
 
         //Die Funktionen der Buttons definieren
         buttonW1aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

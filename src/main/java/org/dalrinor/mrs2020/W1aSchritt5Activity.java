@@ -26,13 +26,13 @@ public class W1aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt5);
 
         //Die einzelnen Buttons der Seite definieren
-        buttonW1aSchritt5Startseite = (Button)findViewById(R.id.buttonW1aSchritt5Startseite);
-        buttonW1aSchritt5Uebersicht = (Button)findViewById(R.id.buttonW1aSchritt5Uebersicht);
-        buttonW1aSchritt5Back = (Button)findViewById(R.id.buttonW1aSchritt5Back);
-        buttonW1aSchritt5Up = (Button)findViewById(R.id.buttonW1aSchritt5Up);
+        buttonW1aSchritt5Startseite = findViewById(R.id.buttonW1aSchritt5Startseite);
+        buttonW1aSchritt5Uebersicht = findViewById(R.id.buttonW1aSchritt5Uebersicht);
+        buttonW1aSchritt5Back = findViewById(R.id.buttonW1aSchritt5Back);
+        buttonW1aSchritt5Up = findViewById(R.id.buttonW1aSchritt5Up);
         // Each id has to exist in activityw1aschritt5 and be a Button. Otherwise the field is null
         // and setOnClickListener throws when the screen starts.
-        buttonW1aSchritt5Forward = (Button)findViewById(R.id.buttonW1aSchritt5Forward);
+        buttonW1aSchritt5Forward = findViewById(R.id.buttonW1aSchritt5Forward);
 
         //Die Funktionen der Buttons definieren
         buttonW1aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,13 +26,13 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt5up);
 
         //Die einzelnen Buttons der Seite definieren
-        buttonW1aSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonW1aSchritt5StrategieStartseite);
-        buttonW1aSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonW1aSchritt5StrategieUebersicht);
-        buttonW1aSchritt5StrategieBack = (Button)findViewById(R.id.buttonW1aSchritt5StrategieBack);
-        buttonW1aSchritt5StrategieDown = (Button)findViewById(R.id.buttonW1aSchritt5StrategieDown);
+        buttonW1aSchritt5StrategieStartseite = findViewById(R.id.buttonW1aSchritt5StrategieStartseite);
+        buttonW1aSchritt5StrategieUebersicht = findViewById(R.id.buttonW1aSchritt5StrategieUebersicht);
+        buttonW1aSchritt5StrategieBack = findViewById(R.id.buttonW1aSchritt5StrategieBack);
+        buttonW1aSchritt5StrategieDown = findViewById(R.id.buttonW1aSchritt5StrategieDown);
         // These ids must exist with the Strategie names in activityw1aschritt5up. A missing id
         // crashes at the listener setup, and a non-Button view fails at the cast.
-        buttonW1aSchritt5StrategieForward = (Button)findViewById(R.id.buttonW1aSchritt5StrategieForward);
+        buttonW1aSchritt5StrategieForward = findViewById(R.id.buttonW1aSchritt5StrategieForward);
 
         //Die Funktionen der Buttons definieren
         buttonW1aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class W1aSchritt7Activity extends AppCompatActivity {
 
         // Each id must exist in activityw1aschritt7. A missing one leaves a null field, and its
         // setOnClickListener call below throws.
-        buttonW1aSchritt7Startseite = (Button) findViewById(R.id.buttonW1aSchritt7Startseite);
-        buttonW1aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt7Uebersicht);
-        buttonW1aSchritt7Back = (Button) findViewById(R.id.buttonW1aSchritt7Back);
-        buttonW1aSchritt7Up = (Button) findViewById(R.id.buttonW1aSchritt7Up);
-        buttonW1aSchritt7Forward = (Button) findViewById(R.id.buttonW1aSchritt7Forward);
+        buttonW1aSchritt7Startseite = findViewById(R.id.buttonW1aSchritt7Startseite);
+        buttonW1aSchritt7Uebersicht = findViewById(R.id.buttonW1aSchritt7Uebersicht);
+        buttonW1aSchritt7Back = findViewById(R.id.buttonW1aSchritt7Back);
+        buttonW1aSchritt7Up = findViewById(R.id.buttonW1aSchritt7Up);
+        buttonW1aSchritt7Forward = findViewById(R.id.buttonW1aSchritt7Forward);
 
         buttonW1aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -28,11 +28,11 @@ public class W1aSchritt7UpActivity extends AppCompatActivity
 
         // The ids must match activityw1aschritt7up. An absent id yields null and a
         // NullPointerException when its listener is set.
-        buttonW1aSchritt7StrategieStartseite =(Button)findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
-        buttonW1aSchritt7StrategieUebersicht =(Button)findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
-        buttonW1aSchritt7StrategieBack =(Button)findViewById(R.id.buttonW1aSchritt7StrategieBack);
-        buttonW1aSchritt7StrategieDown =(Button)findViewById(R.id.buttonW1aSchritt7StrategieDown);
-        buttonW1aSchritt7StrategieForward =(Button)findViewById(R.id.buttonW1aSchritt7StrategieForward);
+        buttonW1aSchritt7StrategieStartseite =findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
+        buttonW1aSchritt7StrategieUebersicht =findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
+        buttonW1aSchritt7StrategieBack =findViewById(R.id.buttonW1aSchritt7StrategieBack);
+        buttonW1aSchritt7StrategieDown =findViewById(R.id.buttonW1aSchritt7StrategieDown);
+        buttonW1aSchritt7StrategieForward =findViewById(R.id.buttonW1aSchritt7StrategieForward);
 
         buttonW1aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

@@ -26,10 +26,10 @@ public class W1aSchritt8Activity extends AppCompatActivity {
 
         // Each id must exist in activityw1aschritt8. A missing one leaves its field null and makes
         // the setOnClickListener below throw.
-        buttonW1aSchritt8Startseite = (Button) findViewById(R.id.buttonW1aSchritt8Startseite);
-        buttonW1aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt8Uebersicht);
-        buttonW1aSchritt8Back = (Button) findViewById(R.id.buttonW1aSchritt8Back);
-        buttonW1aSchritt8Up = (Button) findViewById(R.id.buttonW1aSchritt8Up);
+        buttonW1aSchritt8Startseite = findViewById(R.id.buttonW1aSchritt8Startseite);
+        buttonW1aSchritt8Uebersicht = findViewById(R.id.buttonW1aSchritt8Uebersicht);
+        buttonW1aSchritt8Back = findViewById(R.id.buttonW1aSchritt8Back);
+        buttonW1aSchritt8Up = findViewById(R.id.buttonW1aSchritt8Up);
 
         buttonW1aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
 

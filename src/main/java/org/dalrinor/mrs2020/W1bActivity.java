@@ -23,9 +23,9 @@ public class W1bActivity extends AppCompatActivity {
 
         // Each id must exist in activityw1b. A missing one leaves its field null, and its
         // setOnClickListener below throws.
-        buttonW1bStartseite = (Button) findViewById(R.id.buttonW1bStartseite);
-        buttonW1bUebersicht = (Button) findViewById(R.id.buttonW1bUebersicht);
-        buttonW1bForward = (Button) findViewById(R.id.buttonW1bForward);
+        buttonW1bStartseite = findViewById(R.id.buttonW1bStartseite);
+        buttonW1bUebersicht = findViewById(R.id.buttonW1bUebersicht);
+        buttonW1bForward = findViewById(R.id.buttonW1bForward);
 
         buttonW1bStartseite.setOnClickListener(new View.OnClickListener() {
 

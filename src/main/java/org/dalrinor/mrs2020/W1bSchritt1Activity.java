@@ -52,13 +52,13 @@ public class W1bSchritt1Activity extends AppCompatActivity {
         /**
          * Button auf der grafischen Oberfläche zuordnen.
          */
-        buttonW1bSchritt1Startseite = (Button)findViewById(R.id.buttonW1bSchritt1Startseite);
+        buttonW1bSchritt1Startseite = findViewById(R.id.buttonW1bSchritt1Startseite);
         // If an id is missing from the layout, its field stays null and the setOnClickListener
         // call below throws a NullPointerException. A view of another type fails at the cast.
-        buttonW1bSchritt1Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt1Uebersicht);
-        buttonW1bSchritt1Back = (Button)findViewById(R.id.buttonW1bSchritt1Back);
-        buttonW1bSchritt1Up = (Button)findViewById(R.id.buttonW1bSchritt1Up);
-        buttonW1bSchritt1Forward = (Button)findViewById(R.id.buttonW1bSchritt1Forward);
+        buttonW1bSchritt1Uebersicht = findViewById(R.id.buttonW1bSchritt1Uebersicht);
+        buttonW1bSchritt1Back = findViewById(R.id.buttonW1bSchritt1Back);
+        buttonW1bSchritt1Up = findViewById(R.id.buttonW1bSchritt1Up);
+        buttonW1bSchritt1Forward = findViewById(R.id.buttonW1bSchritt1Forward);
 
 
         /**

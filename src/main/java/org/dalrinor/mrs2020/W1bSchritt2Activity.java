@@ -52,13 +52,13 @@ public class W1bSchritt2Activity extends AppCompatActivity {
         /**
          * Button auf der grafischen Oberfläche zuordnen.
          */
-        buttonW1bSchritt2Startseite = (Button)findViewById(R.id.buttonW1bSchritt2Startseite);
+        buttonW1bSchritt2Startseite = findViewById(R.id.buttonW1bSchritt2Startseite);
         // A missing id leaves its field null, so the matching setOnClickListener call throws a
         // NullPointerException; a view of another type fails at the cast.
-        buttonW1bSchritt2Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt2Uebersicht);
-        buttonW1bSchritt2Back = (Button)findViewById(R.id.buttonW1bSchritt2Back);
-        buttonW1bSchritt2Up = (Button)findViewById(R.id.buttonW1bSchritt2Up);
-        buttonW1bSchritt2Forward = (Button)findViewById(R.id.buttonW1bSchritt2Forward);
+        buttonW1bSchritt2Uebersicht = findViewById(R.id.buttonW1bSchritt2Uebersicht);
+        buttonW1bSchritt2Back = findViewById(R.id.buttonW1bSchritt2Back);
+        buttonW1bSchritt2Up = findViewById(R.id.buttonW1bSchritt2Up);
+        buttonW1bSchritt2Forward = findViewById(R.id.buttonW1bSchritt2Forward);
 
 
         /**

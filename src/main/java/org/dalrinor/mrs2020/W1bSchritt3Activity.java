@@ -52,13 +52,13 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         /**
          * Button auf der grafischen Oberfläche zuordnen.
          */
-        buttonW1bSchritt3Startseite = (Button)findViewById(R.id.buttonW1bSchritt3Startseite);
+        buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
         // A missing id leaves its field null, so the setOnClickListener call on it throws a
         // NullPointerException; a view of another type fails at the cast.
-        buttonW1bSchritt3Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt3Uebersicht);
-        buttonW1bSchritt3Back = (Button)findViewById(R.id.buttonW1bSchritt3Back);
-        buttonW1bSchritt3Up = (Button)findViewById(R.id.buttonW1bSchritt3Up);
-        buttonW1bSchritt3Forward = (Button)findViewById(R.id.buttonW1bSchritt3Forward);
+        buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+        buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
+        buttonW1bSchritt3Up = findViewById(R.id.buttonW1bSchritt3Up);
+        buttonW1bSchritt3Forward = findViewById(R.id.buttonW1bSchritt3Forward);
 
 
         /**

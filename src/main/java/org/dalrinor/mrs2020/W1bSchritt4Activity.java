@@ -52,13 +52,13 @@ public class W1bSchritt4Activity extends AppCompatActivity {
         /**
          * Button auf der grafischen Oberfläche zuordnen.
          */
-        buttonW1bSchritt4Startseite = (Button)findViewById(R.id.buttonW1bSchritt4Startseite);
+        buttonW1bSchritt4Startseite = findViewById(R.id.buttonW1bSchritt4Startseite);
         // A missing id leaves its field null, and the setOnClickListener call on it throws a
         // NullPointerException; a view of another type fails at the cast.
-        buttonW1bSchritt4Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt4Uebersicht);
-        buttonW1bSchritt4Back = (Button)findViewById(R.id.buttonW1bSchritt4Back);
-        buttonW1bSchritt4Up = (Button)findViewById(R.id.buttonW1bSchritt4Up);
-        buttonW1bSchritt4Forward = (Button)findViewById(R.id.buttonW1bSchritt4Forward);
+        buttonW1bSchritt4Uebersicht = findViewById(R.id.buttonW1bSchritt4Uebersicht);
+        buttonW1bSchritt4Back = findViewById(R.id.buttonW1bSchritt4Back);
+        buttonW1bSchritt4Up = findViewById(R.id.buttonW1bSchritt4Up);
+        buttonW1bSchritt4Forward = findViewById(R.id.buttonW1bSchritt4Forward);
 
 
         /**

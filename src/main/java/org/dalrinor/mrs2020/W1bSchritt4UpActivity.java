@@ -27,11 +27,11 @@ public class W1bSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityw1bschritt4up as a Button. Otherwise the cast or the
         // setOnClickListener call fails inside onCreate.
-        buttonW1bSchritt4StrategieStartseite=(Button) findViewById(R.id.buttonW1bSchritt4StrategieStartseite);
-        buttonW1bSchritt4StrategieUebersicht=(Button) findViewById(R.id.buttonW1bSchritt4StrategieUebersicht);
-        buttonW1bSchritt4StrategieBack=(Button) findViewById(R.id.buttonW1bSchritt4StrategieBack);
-        buttonW1bSchritt4StrategieDown=(Button) findViewById(R.id.buttonW1bSchritt4StrategieDown);
-        buttonW1bSchritt4StrategieForward=(Button) findViewById(R.id.buttonW1bSchritt4StrategieForward);
+        buttonW1bSchritt4StrategieStartseite=findViewById(R.id.buttonW1bSchritt4StrategieStartseite);
+        buttonW1bSchritt4StrategieUebersicht=findViewById(R.id.buttonW1bSchritt4StrategieUebersicht);
+        buttonW1bSchritt4StrategieBack=findViewById(R.id.buttonW1bSchritt4StrategieBack);
+        buttonW1bSchritt4StrategieDown=findViewById(R.id.buttonW1bSchritt4StrategieDown);
+        buttonW1bSchritt4StrategieForward=findViewById(R.id.buttonW1bSchritt4StrategieForward);
 
         buttonW1bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

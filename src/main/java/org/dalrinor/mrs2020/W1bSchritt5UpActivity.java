@@ -24,10 +24,10 @@ public class W1bSchritt5UpActivity extends AppCompatActivity {
         // onCreate fails.
         setContentView(R.layout.activityw1bschritt5up);
 
-        buttonW1bSchritt5StrategieStartseite=(Button) findViewById(R.id.buttonW1bSchritt5StrategieStartseite);
-        buttonW1bSchritt5StrategieUebersicht=(Button) findViewById(R.id.buttonW1bSchritt5StrategieUebersicht);
-        buttonW1bSchritt5StrategieBack=(Button) findViewById(R.id.buttonW1bSchritt5StrategieBack);
-        buttonW1bSchritt5StrategieDown=(Button) findViewById(R.id.buttonW1bSchritt5StrategieDown);
+        buttonW1bSchritt5StrategieStartseite=findViewById(R.id.buttonW1bSchritt5StrategieStartseite);
+        buttonW1bSchritt5StrategieUebersicht=findViewById(R.id.buttonW1bSchritt5StrategieUebersicht);
+        buttonW1bSchritt5StrategieBack=findViewById(R.id.buttonW1bSchritt5StrategieBack);
+        buttonW1bSchritt5StrategieDown=findViewById(R.id.buttonW1bSchritt5StrategieDown);
 
         buttonW1bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class W2aSchritt1UpActivity extends AppCompatActivity {
         // Set before the lookups. All four ids must be Buttons in activityw2aschritt1up.
         setContentView(R.layout.activityw2aschritt1up);
 
-        buttonW2aSchritt1StrategieStartseite=(Button) findViewById(R.id.buttonW2aSchritt1StrategieStartseite);
-        buttonW2aSchritt1StrategieUebersicht=(Button) findViewById(R.id.buttonW2aSchritt1StrategieUebersicht);
-        buttonW2aSchritt1StrategieDown=(Button) findViewById(R.id.buttonW2aSchritt1StrategieDown);
-        buttonW2aSchritt1StrategieForward=(Button) findViewById(R.id.buttonW2aSchritt1StrategieForward);
+        buttonW2aSchritt1StrategieStartseite=findViewById(R.id.buttonW2aSchritt1StrategieStartseite);
+        buttonW2aSchritt1StrategieUebersicht=findViewById(R.id.buttonW2aSchritt1StrategieUebersicht);
+        buttonW2aSchritt1StrategieDown=findViewById(R.id.buttonW2aSchritt1StrategieDown);
+        buttonW2aSchritt1StrategieForward=findViewById(R.id.buttonW2aSchritt1StrategieForward);
 
         buttonW2aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class W2aSchritt9Activity extends AppCompatActivity {
         // findViewById return null, and the listener setup throws.
         setContentView(R.layout.activityw2aschritt9);
 
-        buttonW2aSchritt9Startseite = (Button) findViewById(R.id.buttonW2aSchritt9Startseite);
-        buttonW2aSchritt9Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt9Uebersicht);
-        buttonW2aSchritt9Back = (Button) findViewById(R.id.buttonW2aSchritt9Back);
-        buttonW2aSchritt9Up = (Button) findViewById(R.id.buttonW2aSchritt9Up);
+        buttonW2aSchritt9Startseite = findViewById(R.id.buttonW2aSchritt9Startseite);
+        buttonW2aSchritt9Uebersicht = findViewById(R.id.buttonW2aSchritt9Uebersicht);
+        buttonW2aSchritt9Back = findViewById(R.id.buttonW2aSchritt9Back);
+        buttonW2aSchritt9Up = findViewById(R.id.buttonW2aSchritt9Up);
 
         buttonW2aSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class W2bActivity extends AppCompatActivity {
         // setup throws.
         setContentView(R.layout.activityw2b);
 
-        buttonW2bStartseite = ( Button )findViewById(R.id.buttonW2bStartseite);
-        buttonW2bUebersicht = ( Button )findViewById(R.id.buttonW2bUebersicht);
-        buttonW2bForward = ( Button )findViewById(R.id.buttonW2bForward);
+        buttonW2bStartseite = findViewById(R.id.buttonW2bStartseite);
+        buttonW2bUebersicht = findViewById(R.id.buttonW2bUebersicht);
+        buttonW2bForward = findViewById(R.id.buttonW2bForward);
 
         buttonW2bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

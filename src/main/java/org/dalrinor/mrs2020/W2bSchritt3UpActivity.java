@@ -26,11 +26,11 @@ public class W2bSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt3up);
 
         // Buttons referenzieren
-        buttonW2bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW2bSchritt3StrategieStartseite); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW2bSchritt3StrategieUebersicht); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt3StrategieBack = (Button) findViewById(R.id.buttonW2bSchritt3StrategieBack);
-        buttonW2bSchritt3StrategieDown = (Button) findViewById(R.id.buttonW2bSchritt3StrategieDown);
-        buttonW2bSchritt3StrategieForward = (Button) findViewById(R.id.buttonW2bSchritt3StrategieForward);
+        buttonW2bSchritt3StrategieStartseite = findViewById(R.id.buttonW2bSchritt3StrategieStartseite); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt3StrategieUebersicht = findViewById(R.id.buttonW2bSchritt3StrategieUebersicht); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt3StrategieBack = findViewById(R.id.buttonW2bSchritt3StrategieBack);
+        buttonW2bSchritt3StrategieDown = findViewById(R.id.buttonW2bSchritt3StrategieDown);
+        buttonW2bSchritt3StrategieForward = findViewById(R.id.buttonW2bSchritt3StrategieForward);
 
         // Buttons mit OnClickListener verbinden
         buttonW2bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class W2bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt4);
 
         // Buttons referenzieren
-        buttonW2bSchritt4Startseite = (Button) findViewById(R.id.buttonW2bSchritt4Startseite); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt4Uebersicht); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt4Back = (Button) findViewById(R.id.buttonW2bSchritt4Back);
-        buttonW2bSchritt4Up = (Button) findViewById(R.id.buttonW2bSchritt4Up);
-        buttonW2bSchritt4Forward = (Button) findViewById(R.id.buttonW2bSchritt4Forward);
+        buttonW2bSchritt4Startseite = findViewById(R.id.buttonW2bSchritt4Startseite); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt4Uebersicht = findViewById(R.id.buttonW2bSchritt4Uebersicht); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt4Back = findViewById(R.id.buttonW2bSchritt4Back);
+        buttonW2bSchritt4Up = findViewById(R.id.buttonW2bSchritt4Up);
+        buttonW2bSchritt4Forward = findViewById(R.id.buttonW2bSchritt4Forward);
 
         // Buttons mit OnClickListener verbinden
         buttonW2bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class W2bSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt4up);
 
         // Buttons referenzieren
-        buttonW2bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonW2bSchritt4StrategieStartseite); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonW2bSchritt4StrategieUebersicht); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt4StrategieBack = (Button) findViewById(R.id.buttonW2bSchritt4StrategieBack);
-        buttonW2bSchritt4StrategieDown = (Button) findViewById(R.id.buttonW2bSchritt4StrategieDown);
-        buttonW2bSchritt4StrategieForward = (Button) findViewById(R.id.buttonW2bSchritt4StrategieForward);
+        buttonW2bSchritt4StrategieStartseite = findViewById(R.id.buttonW2bSchritt4StrategieStartseite); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt4StrategieUebersicht = findViewById(R.id.buttonW2bSchritt4StrategieUebersicht); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt4StrategieBack = findViewById(R.id.buttonW2bSchritt4StrategieBack);
+        buttonW2bSchritt4StrategieDown = findViewById(R.id.buttonW2bSchritt4StrategieDown);
+        buttonW2bSchritt4StrategieForward = findViewById(R.id.buttonW2bSchritt4StrategieForward);
 
         // Buttons mit OnClickListener verbinden
         buttonW2bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

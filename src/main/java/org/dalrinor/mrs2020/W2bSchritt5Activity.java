@@ -25,11 +25,11 @@ public class W2bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt5);
 
         // Buttons referenzieren
-        buttonW2bSchritt5Startseite = (Button) findViewById(R.id.buttonW2bSchritt5Startseite); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt5Uebersicht); //Achtung! id wird vom library builder generiert
-        buttonW2bSchritt5Back = (Button) findViewById(R.id.buttonW2bSchritt5Back);
-        buttonW2bSchritt5Up = (Button) findViewById(R.id.buttonW2bSchritt5Up);
-        buttonW2bSchritt5Forward = (Button) findViewById(R.id.buttonW2bSchritt5Forward);
+        buttonW2bSchritt5Startseite = findViewById(R.id.buttonW2bSchritt5Startseite); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt5Uebersicht = findViewById(R.id.buttonW2bSchritt5Uebersicht); //Achtung! id wird vom library builder generiert
+        buttonW2bSchritt5Back = findViewById(R.id.buttonW2bSchritt5Back);
+        buttonW2bSchritt5Up = findViewById(R.id.buttonW2bSchritt5Up);
+        buttonW2bSchritt5Forward = findViewById(R.id.buttonW2bSchritt5Forward);
 
         // Buttons mit OnClickListener verbinden
         buttonW2bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,12 +24,12 @@ public class W2bSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt7);
 
         // Buttons Banner
-        buttonW2bSchritt7Startseite = (Button) findViewById(R.id.buttonW2bSchritt7Startseite);
-        buttonW2bSchritt7Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt7Uebersicht);
+        buttonW2bSchritt7Startseite = findViewById(R.id.buttonW2bSchritt7Startseite);
+        buttonW2bSchritt7Uebersicht = findViewById(R.id.buttonW2bSchritt7Uebersicht);
 
         // Buttons Navi unten
-        buttonW2bSchritt7Back = (Button) findViewById(R.id.buttonW2bSchritt7Back);
-        buttonW2bSchritt7Up = (Button) findViewById(R.id.buttonW2bSchritt7Up);
+        buttonW2bSchritt7Back = findViewById(R.id.buttonW2bSchritt7Back);
+        buttonW2bSchritt7Up = findViewById(R.id.buttonW2bSchritt7Up);
 
         // Each handler calls finish() after starting its target, so this page is not kept on the
         // back stack.

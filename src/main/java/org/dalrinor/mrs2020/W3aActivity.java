@@ -23,11 +23,11 @@ public class W3aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw3a);
 
         // Buttons Banner
-        buttonW3aStartseite = (Button) findViewById(R.id.buttonW3aStartseite);
-        buttonW3aUebersicht = (Button) findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aStartseite = findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht = findViewById(R.id.buttonW3aUebersicht);
 
         // Buttons Navi unten
-        buttonW3aForward = (Button) findViewById(R.id.buttonW3aForward);
+        buttonW3aForward = findViewById(R.id.buttonW3aForward);
 
         // finish() after each start removes this page from the back stack.
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {

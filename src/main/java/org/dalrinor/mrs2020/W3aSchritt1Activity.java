@@ -24,12 +24,12 @@ public class W3aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt1);
 
         // Buttons Banner
-        buttonW3aSchritt1Startseite = (Button) findViewById(R.id.buttonW3aSchritt1Startseite);
-        buttonW3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Startseite = findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Uebersicht = findViewById(R.id.buttonW3aSchritt1Uebersicht);
 
         // Buttons Navi unten
-        buttonW3aSchritt1Back = (Button) findViewById(R.id.buttonW3aSchritt1Back);
-        buttonW3aSchritt1Forward = (Button) findViewById(R.id.buttonW3aSchritt1Forward);
+        buttonW3aSchritt1Back = findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Forward = findViewById(R.id.buttonW3aSchritt1Forward);
 
         // Each handler starts its target and then calls finish(), so this step is not kept on the
         // back stack and the system Back key does not return to it.

@@ -26,10 +26,10 @@ public class W3aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt2);
 
         // Buttons initialisieren
-        buttonW3aSchritt2Startseite = (Button) findViewById(R.id.buttonW3aSchritt2Startseite);
-        buttonW3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back = (Button) findViewById(R.id.buttonW3aSchritt2Back);
-        buttonW3aSchritt2Forward = (Button) findViewById(R.id.buttonW3aSchritt2Forward);
+        buttonW3aSchritt2Startseite = findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Uebersicht = findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back = findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Forward = findViewById(R.id.buttonW3aSchritt2Forward);
 
         // Each listener starts its target first and then finishes this activity, so only one step
         // of the sequence is on the back stack at a time.

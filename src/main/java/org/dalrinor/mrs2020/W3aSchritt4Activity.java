@@ -24,9 +24,9 @@ public class W3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt4);
 
         // Buttons initialisieren
-        buttonW3aSchritt4Startseite = (Button) findViewById(R.id.buttonW3aSchritt4Startseite);
-        buttonW3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt4Uebersicht);
-        buttonW3aSchritt4Back = (Button) findViewById(R.id.buttonW3aSchritt4Back);
+        buttonW3aSchritt4Startseite = findViewById(R.id.buttonW3aSchritt4Startseite);
+        buttonW3aSchritt4Uebersicht = findViewById(R.id.buttonW3aSchritt4Uebersicht);
+        buttonW3aSchritt4Back = findViewById(R.id.buttonW3aSchritt4Back);
 
         buttonW3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

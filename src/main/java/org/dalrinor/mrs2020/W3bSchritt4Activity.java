@@ -24,10 +24,10 @@ public class W3bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3bschritt4);
 
         // Buttons initialisieren
-        buttonW3bSchritt4Startseite = (Button) findViewById(R.id.buttonW3bSchritt4Startseite);
-        buttonW3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt4Uebersicht);
-        buttonW3bSchritt4Back = (Button) findViewById(R.id.buttonW3bSchritt4Back);
-        buttonW3bSchritt4Forward = (Button) findViewById(R.id.buttonW3bSchritt4Forward);
+        buttonW3bSchritt4Startseite = findViewById(R.id.buttonW3bSchritt4Startseite);
+        buttonW3bSchritt4Uebersicht = findViewById(R.id.buttonW3bSchritt4Uebersicht);
+        buttonW3bSchritt4Back = findViewById(R.id.buttonW3bSchritt4Back);
+        buttonW3bSchritt4Forward = findViewById(R.id.buttonW3bSchritt4Forward);
 
         buttonW3bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class W3bSchritt6Activity extends AppCompatActivity {
         // the lookup returns null and setOnClickListener throws.
         setContentView(R.layout.activityw3bschritt6);
 
-        buttonW3bSchritt6Startseite = (Button) findViewById(R.id.buttonW3bSchritt6Startseite);
-        buttonW3bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt6Uebersicht);
-        buttonW3bSchritt6Back = (Button) findViewById(R.id.buttonW3bSchritt6Back);
+        buttonW3bSchritt6Startseite = findViewById(R.id.buttonW3bSchritt6Startseite);
+        buttonW3bSchritt6Uebersicht = findViewById(R.id.buttonW3bSchritt6Uebersicht);
+        buttonW3bSchritt6Back = findViewById(R.id.buttonW3bSchritt6Back);
 
         buttonW3bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class W4aActivity extends AppCompatActivity {
         // the listener is attached.
         setContentView(R.layout.activityw4a);
 
-        buttonW4aStartseite = (Button) findViewById(R.id.buttonW4aStartseite);
-        buttonW4aUebersicht = (Button) findViewById(R.id.buttonW4aUebersicht);
-        buttonW4aForward = (Button) findViewById(R.id.buttonW4aForward);
+        buttonW4aStartseite = findViewById(R.id.buttonW4aStartseite);
+        buttonW4aUebersicht = findViewById(R.id.buttonW4aUebersicht);
+        buttonW4aForward = findViewById(R.id.buttonW4aForward);
 
         buttonW4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class W4aSchritt1Activity extends AppCompatActivity {
         // setOnClickListener fails on null.
         setContentView(R.layout.activityw4aschritt1);
 
-        buttonW4aSchritt1Startseite = (Button) findViewById(R.id.buttonW4aSchritt1Startseite);
-        buttonW4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt1Uebersicht);
-        buttonW4aSchritt1Back = (Button) findViewById(R.id.buttonW4aSchritt1Back);
-        buttonW4aSchritt1Forward = (Button) findViewById(R.id.buttonW4aSchritt1Forward);
+        buttonW4aSchritt1Startseite = findViewById(R.id.buttonW4aSchritt1Startseite);
+        buttonW4aSchritt1Uebersicht = findViewById(R.id.buttonW4aSchritt1Uebersicht);
+        buttonW4aSchritt1Back = findViewById(R.id.buttonW4aSchritt1Back);
+        buttonW4aSchritt1Forward = findViewById(R.id.buttonW4aSchritt1Forward);
 
         buttonW4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class W4aSchritt4Activity extends AppCompatActivity {
         // listener is attached.
         setContentView(R.layout.activityw4aschritt4);
 
-        buttonW4aSchritt4Startseite = (Button) findViewById(R.id.buttonW4aSchritt4Startseite);
-        buttonW4aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt4Uebersicht);
-        buttonW4aSchritt4Back = (Button) findViewById(R.id.buttonW4aSchritt4Back);
-        buttonW4aSchritt4Forward = (Button) findViewById(R.id.buttonW4aSchritt4Forward);
+        buttonW4aSchritt4Startseite = findViewById(R.id.buttonW4aSchritt4Startseite);
+        buttonW4aSchritt4Uebersicht = findViewById(R.id.buttonW4aSchritt4Uebersicht);
+        buttonW4aSchritt4Back = findViewById(R.id.buttonW4aSchritt4Back);
+        buttonW4aSchritt4Forward = findViewById(R.id.buttonW4aSchritt4Forward);
 
         buttonW4aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class W4aSchritt7Activity extends AppCompatActivity {
         // throws on null.
         setContentView(R.layout.activityw4aschritt7);
 
-        buttonW4aSchritt7Startseite = (Button) findViewById(R.id.buttonW4aSchritt7Startseite);
-        buttonW4aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt7Uebersicht);
-        buttonW4aSchritt7Back = (Button) findViewById(R.id.buttonW4aSchritt7Back);
+        buttonW4aSchritt7Startseite = findViewById(R.id.buttonW4aSchritt7Startseite);
+        buttonW4aSchritt7Uebersicht = findViewById(R.id.buttonW4aSchritt7Uebersicht);
+        buttonW4aSchritt7Back = findViewById(R.id.buttonW4aSchritt7Back);
 
         buttonW4aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

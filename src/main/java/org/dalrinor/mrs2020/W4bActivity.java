@@ -24,11 +24,11 @@ public class W4bActivity extends AppCompatActivity {
         // Die Buttons werden mit den Button-Elementen der Layout-Datei verbunden;
         // dazu wird die R-Java-Klasse benutzt, um jedes Button-Element als Objekt
         // des Typs "Button" zu speichern
-        buttonW4bStartseite = (Button) findViewById(R.id.buttonW4bStartseite);
+        buttonW4bStartseite = findViewById(R.id.buttonW4bStartseite);
         // Each id must exist in activityw4b as a Button. Otherwise the cast throws, or the
         // listener setup below fails on null.
-        buttonW4bUebersicht = (Button) findViewById(R.id.buttonW4bUebersicht);
-        buttonW4bForward = (Button) findViewById(R.id.buttonW4bForward);
+        buttonW4bUebersicht = findViewById(R.id.buttonW4bUebersicht);
+        buttonW4bForward = findViewById(R.id.buttonW4bForward);
 
         // buttonW4bStartseite wird im folgenden Befehl mit dem "OnClickListener" verbunden
         // und ist dann abfragebar

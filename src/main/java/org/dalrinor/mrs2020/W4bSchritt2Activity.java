@@ -22,10 +22,10 @@ public class W4bSchritt2Activity extends AppCompatActivity {
         // Set the layout first, because the lookups below only find ids in activityw4bschritt2.
         setContentView(R.layout.activityw4bschritt2);
 
-        buttonW4bSchritt2Startseite = (Button) findViewById(R.id.buttonW4bSchritt2Startseite);
-        buttonW4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt2Uebersicht);
-        buttonW4bSchritt2Back = (Button) findViewById(R.id.buttonW4bSchritt2Back);
-        buttonW4bSchritt2Forward = (Button) findViewById(R.id.buttonW4bSchritt2Forward);
+        buttonW4bSchritt2Startseite = findViewById(R.id.buttonW4bSchritt2Startseite);
+        buttonW4bSchritt2Uebersicht = findViewById(R.id.buttonW4bSchritt2Uebersicht);
+        buttonW4bSchritt2Back = findViewById(R.id.buttonW4bSchritt2Back);
+        buttonW4bSchritt2Forward = findViewById(R.id.buttonW4bSchritt2Forward);
 
 
         buttonW4bSchritt2Startseite.setOnClickListener(new View.OnClickListener()

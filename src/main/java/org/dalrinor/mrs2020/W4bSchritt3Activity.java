@@ -21,11 +21,11 @@ public class W4bSchritt3Activity extends AppCompatActivity {
 
         setContentView(R.layout.activityw4bschritt3);
 
-        buttonW4bSchritt3Startseite = (Button) findViewById(R.id.buttonW4bSchritt3Startseite);
-        buttonW4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt3Uebersicht);
+        buttonW4bSchritt3Startseite = findViewById(R.id.buttonW4bSchritt3Startseite);
+        buttonW4bSchritt3Uebersicht = findViewById(R.id.buttonW4bSchritt3Uebersicht);
         // Each id must exist in activityw4bschritt3 as a Button. Otherwise the cast or the
         // listener setup below throws.
-        buttonW4bSchritt3Back = (Button) findViewById(R.id.buttonW4bSchritt3Back);
+        buttonW4bSchritt3Back = findViewById(R.id.buttonW4bSchritt3Back);
 
 
         buttonW4bSchritt3Startseite.setOnClickListener(new View.OnClickListener()
